@@ -1,0 +1,13 @@
+package me.velsanex.omnipotential.procedures;
+
+import me.velsanex.omnipotential.entity.AncientPenguiniteGolemEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class AncientPenguiniteGolemWingsDisplayConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof AncientPenguiniteGolemEntity _datEntBool0 && _datEntBool0.getEntityData().get(AncientPenguiniteGolemEntity.DATA_dragonUpgraded));
+	}
+}
