@@ -1,0 +1,64 @@
+package me.velsanex.omnipotential.init;
+
+import me.velsanex.omnipotential.block.AncientPenguiniteBlockBlock;
+import me.velsanex.omnipotential.block.ClassBeakBlock;
+import me.velsanex.omnipotential.block.ClassBrickSlabBlock;
+import me.velsanex.omnipotential.block.ClassBrickStairsBlock;
+import me.velsanex.omnipotential.block.ClassBrickWallBlock;
+import me.velsanex.omnipotential.block.ClassBricksBlock;
+import me.velsanex.omnipotential.block.ClassEyeBlock;
+import me.velsanex.omnipotential.block.ClassFabricBlock;
+import me.velsanex.omnipotential.block.CommandCubeBlock;
+import me.velsanex.omnipotential.block.ComputerBlock;
+import me.velsanex.omnipotential.block.EctoplasmBlock;
+import me.velsanex.omnipotential.block.FusionPenguiniteBlockBlock;
+import me.velsanex.omnipotential.block.MagmaPenguiniteBlockBlock;
+import me.velsanex.omnipotential.block.PenguinDragoniteBlockBlock;
+import me.velsanex.omnipotential.block.PenguinPlushBlock;
+import me.velsanex.omnipotential.block.PenguinStaticBlock;
+import me.velsanex.omnipotential.block.PointySculkshellBlock;
+import me.velsanex.omnipotential.block.PortalPenguiniteBlockBlock;
+import me.velsanex.omnipotential.block.SculkPenguinCreatureEggBlock;
+import me.velsanex.omnipotential.block.SculkPenguiniteBlockBlock;
+import me.velsanex.omnipotential.block.SculkshellBlock;
+import me.velsanex.omnipotential.block.SculkspreadBlock;
+import me.velsanex.omnipotential.block.SoulrimeBlock;
+import me.velsanex.omnipotential.block.SoulrimeSlabBlock;
+import me.velsanex.omnipotential.block.SoulrimeStairsBlock;
+import me.velsanex.omnipotential.block.SoulrimeWallBlock;
+import me.velsanex.omnipotential.block.SoulslopBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class OmnipotentialModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("omnipotential");
+	public static final DeferredBlock<Block> MAGMA_PENGUINITE_BLOCK = REGISTRY.register("magma_penguinite_block", MagmaPenguiniteBlockBlock::new);
+	public static final DeferredBlock<Block> CLASS_FABRIC = REGISTRY.register("class_fabric", ClassFabricBlock::new);
+	public static final DeferredBlock<Block> CLASS_BRICKS = REGISTRY.register("class_bricks", ClassBricksBlock::new);
+	public static final DeferredBlock<Block> CLASS_BRICK_STAIRS = REGISTRY.register("class_brick_stairs", ClassBrickStairsBlock::new);
+	public static final DeferredBlock<Block> CLASS_BRICK_SLAB = REGISTRY.register("class_brick_slab", ClassBrickSlabBlock::new);
+	public static final DeferredBlock<Block> CLASS_BRICK_WALL = REGISTRY.register("class_brick_wall", ClassBrickWallBlock::new);
+	public static final DeferredBlock<Block> CLASS_EYE = REGISTRY.register("class_eye", ClassEyeBlock::new);
+	public static final DeferredBlock<Block> CLASS_BEAK = REGISTRY.register("class_beak", ClassBeakBlock::new);
+	public static final DeferredBlock<Block> PENGUIN_STATIC = REGISTRY.register("penguin_static", PenguinStaticBlock::new);
+	public static final DeferredBlock<Block> PORTAL_PENGUINITE_BLOCK = REGISTRY.register("portal_penguinite_block", PortalPenguiniteBlockBlock::new);
+	public static final DeferredBlock<Block> ANCIENT_PENGUINITE_BLOCK = REGISTRY.register("ancient_penguinite_block", AncientPenguiniteBlockBlock::new);
+	public static final DeferredBlock<Block> COMMAND_CUBE = REGISTRY.register("command_cube", CommandCubeBlock::new);
+	public static final DeferredBlock<Block> PENGUIN_DRAGONITE_BLOCK = REGISTRY.register("penguin_dragonite_block", PenguinDragoniteBlockBlock::new);
+	public static final DeferredBlock<Block> SCULKSHELL = REGISTRY.register("sculkshell", SculkshellBlock::new);
+	public static final DeferredBlock<Block> SCULKSPREAD = REGISTRY.register("sculkspread", SculkspreadBlock::new);
+	public static final DeferredBlock<Block> ECTOPLASM = REGISTRY.register("ectoplasm", EctoplasmBlock::new);
+	public static final DeferredBlock<Block> SOULRIME = REGISTRY.register("soulrime", SoulrimeBlock::new);
+	public static final DeferredBlock<Block> SOULRIME_STAIRS = REGISTRY.register("soulrime_stairs", SoulrimeStairsBlock::new);
+	public static final DeferredBlock<Block> SOULRIME_SLAB = REGISTRY.register("soulrime_slab", SoulrimeSlabBlock::new);
+	public static final DeferredBlock<Block> SOULRIME_WALL = REGISTRY.register("soulrime_wall", SoulrimeWallBlock::new);
+	public static final DeferredBlock<Block> SOULSLOP = REGISTRY.register("soulslop", SoulslopBlock::new);
+	public static final DeferredBlock<Block> POINTY_SCULKSHELL = REGISTRY.register("pointy_sculkshell", PointySculkshellBlock::new);
+	public static final DeferredBlock<Block> SCULK_PENGUIN_CREATURE_EGG = REGISTRY.register("sculk_penguin_creature_egg", SculkPenguinCreatureEggBlock::new);
+	public static final DeferredBlock<Block> SCULK_PENGUINITE_BLOCK = REGISTRY.register("sculk_penguinite_block", SculkPenguiniteBlockBlock::new);
+	public static final DeferredBlock<Block> FUSION_PENGUINITE_BLOCK = REGISTRY.register("fusion_penguinite_block", FusionPenguiniteBlockBlock::new);
+	public static final DeferredBlock<Block> COMPUTER = REGISTRY.register("computer", ComputerBlock::new);
+	public static final DeferredBlock<Block> PENGUIN_PLUSH = REGISTRY.register("penguin_plush", PenguinPlushBlock::new);
+}

@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.client.multiplayer;
+public class ClientPacketListener{public PlayerInfo getPlayerInfo(java.util.UUID u){return null;}}

@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.client.particle;
+public interface SpriteSet{}

@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.network.syncher;
+public record EntityDataAccessor<T>(int id,EntityDataSerializer<T> serializer){}

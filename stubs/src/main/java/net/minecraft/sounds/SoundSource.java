@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.sounds;
+public enum SoundSource{MASTER,NEUTRAL,HOSTILE,PLAYERS,BLOCKS}

@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.tags;import net.minecraft.core.*;import net.minecraft.resources.*;
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry,ResourceLocation location){public static<T> TagKey<T> create(ResourceKey<? extends Registry<T>> r,ResourceLocation l){return new TagKey<>(r,l);}}

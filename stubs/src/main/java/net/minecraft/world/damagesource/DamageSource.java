@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.world.damagesource;
+public record DamageSource(net.minecraft.world.entity.Entity getEntity){}

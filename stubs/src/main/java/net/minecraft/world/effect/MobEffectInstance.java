@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.world.effect;
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect,int getDuration,int getAmplifier,boolean isAmbient,boolean isVisible){}

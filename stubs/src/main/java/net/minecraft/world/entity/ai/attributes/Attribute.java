@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.world.entity.ai.attributes;
+public record Attribute(double getDefaultValue){}

@@ -1,0 +1,4 @@
+//stand-in
+package net.minecraft.world.item;import net.minecraft.core.*;import net.minecraft.core.registries.*;import net.minecraft.resources.*;
+public interface CreativeModeTabs{ResourceKey<CreativeModeTab> BUILDING_BLOCKS=k("building_blocks"),NATURAL_BLOCKS=k("natural_blocks"),FUNCTIONAL_BLOCKS=k("functional_blocks"),TOOLS_AND_UTILITIES=k("tools_and_utilities"),COMBAT=k("combat"),FOOD_AND_DRINKS=k("food_and_drinks"),INGREDIENTS=k("ingredients"),SPAWN_EGGS=k("spawn_eggs"),OP_BLOCKS=k("op_blocks");
+private static ResourceKey<CreativeModeTab> k(String n){var l=ResourceLocation.withDefaultNamespace(n);BuiltInRegistries.CREATIVE_MODE_TAB.register(l,CreativeModeTab.builder().title(net.minecraft.network.chat.Component.translatable("itemGroup."+n)));return ResourceKey.create(Registries.CREATIVE_MODE_TAB,l);}}

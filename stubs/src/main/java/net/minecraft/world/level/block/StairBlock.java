@@ -1,0 +1,3 @@
+//stand-in
+package net.minecraft.world.level.block;
+public class StairBlock extends Block{public StairBlock(net.minecraft.world.level.block.state.BlockState s,Properties p){super(p);}}

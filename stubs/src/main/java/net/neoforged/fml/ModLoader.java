@@ -1,0 +1,10 @@
+//stand-in
+package net.neoforged.fml;import java.nio.file.*;import java.util.*;import net.minecraft.core.registries.*;import net.minecraft.world.item.*;import net.neoforged.bus.api.*;import net.neoforged.fml.common.*;import net.neoforged.neoforge.client.event.*;import net.neoforged.neoforge.registries.*;
+public class ModLoader{static IEventBus B;static String id;
+public static IEventBus modBus(){load();return B;}
+public static synchronized void load(){if(B!=null)return;B=BusBuilder.builder().build();var s=new ArrayList<Class<?>>();var l=ModLoader.class.getClassLoader();Object o=CreativeModeTabs.COMBAT;
+try{for(var u:Collections.list(l.getResources("META-INF/neoforge.mods.toml"))){var r=Path.of(u.toURI()).getParent().getParent();for(var p:Files.walk(r).filter(x->x.toString().endsWith(".class")).toList()){var n=r.relativize(p).toString().replace('/','.');var c=Class.forName(n.substring(0,n.length()-6),false,l);var e=c.getAnnotation(EventBusSubscriber.class);var m=c.getAnnotation(Mod.class);
+if(e!=null&&e.bus()==EventBusSubscriber.Bus.MOD)s.add(c);if(m!=null){id=m.value();o=c;}}}((Class<?>)o).getConstructor(IEventBus.class).newInstance(B);}catch(Exception e){throw new RuntimeException(e);}
+s.forEach(B::register);for(var k:List.of(Registries.SOUND_EVENT,NeoForgeRegistries.FLUID_TYPES.key(),Registries.FLUID,Registries.BLOCK,Registries.ARMOR_MATERIAL,Registries.ITEM,Registries.ENTITY_TYPE,Registries.PARTICLE_TYPE,Registries.CREATIVE_MODE_TAB))B.post(new RegisterEvent(k));
+for(var e:List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(),new EntityRenderersEvent.RegisterLayerDefinitions(),new EntityRenderersEvent.RegisterRenderers(),new RegisterParticleProvidersEvent()))B.post(e);for(var t:BuiltInRegistries.CREATIVE_MODE_TAB)t.buildContents(new CreativeModeTab.ItemDisplayParameters(false));}
+public static void main(String[] a){load();System.out.println("Loaded "+id);net.minecraft.core.Registry.ALL.forEach((k,r)->{long n=r.keySet().stream().filter(l->((net.minecraft.resources.ResourceLocation)l).getNamespace().equals(id)).count();if(n>0)System.out.println(k.getPath()+": "+n);});}}

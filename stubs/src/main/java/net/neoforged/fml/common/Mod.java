@@ -1,0 +1,3 @@
+//stand-in
+package net.neoforged.fml.common;import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)public @interface Mod{String value();}
