@@ -125,6 +125,9 @@ class EntitiesTest {
 		assertFalse(d(g2, AncientPenguiniteGolemEntity.DATA_dragonUpgraded));
 		assertEquals(1, p.getMainHandItem().getCount());
 		assertEquals(List.of(sound("fusion_penguin.fusion")), lvl.playedSounds);
+		use(p, g2, MAIN, PENGUIN_DRAGONITE_UPGRADE);
+		assertFalse(d(g2, AncientPenguiniteGolemEntity.DATA_dragonUpgraded));
+		assertEquals(2, p.getMainHandItem().getCount());
 		var g4 = golem();
 		g4.load(g2.saveWithoutId(new CompoundTag()));
 		assertTrue(d(g4, AncientPenguiniteGolemEntity.DATA_fusionUpgraded));

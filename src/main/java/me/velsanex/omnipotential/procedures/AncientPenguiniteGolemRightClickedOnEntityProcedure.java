@@ -55,7 +55,8 @@ public class AncientPenguiniteGolemRightClickedOnEntityProcedure {
 				}
 			}
 			if (((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_dragonUpgraded)) : false) == false)
-					&& ((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_sculkUpgraded)) : false) == false)) {
+					&& ((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_sculkUpgraded)) : false) == false)
+					&& ((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_fusionUpgraded)) : false) == false)) {
 				if (((sourceentity instanceof LivingEntity _livEnt44 ? _livEnt44.getMainHandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.PENGUIN_DRAGONITE_UPGRADE.get())
 						|| ((sourceentity instanceof LivingEntity _livEnt47 ? _livEnt47.getOffhandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.PENGUIN_DRAGONITE_UPGRADE.get())) {
 					if ((sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.getMainHandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.PENGUIN_DRAGONITE_UPGRADE.get()) {
