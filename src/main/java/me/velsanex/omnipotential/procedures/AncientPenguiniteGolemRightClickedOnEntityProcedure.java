@@ -54,9 +54,9 @@ public class AncientPenguiniteGolemRightClickedOnEntityProcedure {
 					}
 				}
 			}
-			if (((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_dragonUpgraded)) : false) == false)
-					&& ((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_sculkUpgraded)) : false) == false)
-					&& ((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_fusionUpgraded)) : false) == false)) {
+			if (((entity instanceof AncientPenguiniteGolemEntity _datEntL ? _datEntL.getEntityData().get(AncientPenguiniteGolemEntity.DATA_dragonUpgraded) : false) == false)
+					&& ((entity instanceof AncientPenguiniteGolemEntity _datEntL ? _datEntL.getEntityData().get(AncientPenguiniteGolemEntity.DATA_sculkUpgraded) : false) == false)
+					&& ((entity instanceof AncientPenguiniteGolemEntity _datEntL ? _datEntL.getEntityData().get(AncientPenguiniteGolemEntity.DATA_fusionUpgraded) : false) == false)) {
 				if (((sourceentity instanceof LivingEntity _livEnt44 ? _livEnt44.getMainHandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.PENGUIN_DRAGONITE_UPGRADE.get())
 						|| ((sourceentity instanceof LivingEntity _livEnt47 ? _livEnt47.getOffhandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.PENGUIN_DRAGONITE_UPGRADE.get())) {
 					if ((sourceentity instanceof LivingEntity _livEnt48 ? _livEnt48.getMainHandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.PENGUIN_DRAGONITE_UPGRADE.get()) {
@@ -110,8 +110,8 @@ public class AncientPenguiniteGolemRightClickedOnEntityProcedure {
 					if (entity instanceof AncientPenguiniteGolemEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(AncientPenguiniteGolemEntity.DATA_sculkUpgraded, true);
 				}
-			} else if ((((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_dragonUpgraded)) : false) == true)
-					|| ((entity instanceof AncientPenguiniteGolemEntity _slvGetMono ? (_slvGetMono.getEntityData().get(AncientPenguiniteGolemEntity.DATA_sculkUpgraded)) : false) == true))
+			} else if ((((entity instanceof AncientPenguiniteGolemEntity _datEntL ? _datEntL.getEntityData().get(AncientPenguiniteGolemEntity.DATA_dragonUpgraded) : false) == true)
+					|| ((entity instanceof AncientPenguiniteGolemEntity _datEntL ? _datEntL.getEntityData().get(AncientPenguiniteGolemEntity.DATA_sculkUpgraded) : false) == true))
 					&& (((sourceentity instanceof LivingEntity _livEnt94 ? _livEnt94.getMainHandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.SCULK_CREATURE_X_DRAGON_FUSION_UPGRADE.get())
 							|| ((sourceentity instanceof LivingEntity _livEnt97 ? _livEnt97.getOffhandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.SCULK_CREATURE_X_DRAGON_FUSION_UPGRADE.get()))) {
 				if ((sourceentity instanceof LivingEntity _livEnt98 ? _livEnt98.getMainHandItem() : ItemStack.EMPTY).getItem() == OmnipotentialModItems.SCULK_CREATURE_X_DRAGON_FUSION_UPGRADE.get()) {

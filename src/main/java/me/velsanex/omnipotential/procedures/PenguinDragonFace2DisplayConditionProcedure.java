@@ -8,7 +8,7 @@ public class PenguinDragonFace2DisplayConditionProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return (entity instanceof PenguinDragonEntity _datEntL0 ? _datEntL0.getEntityData().get(PenguinDragonEntity.DATA_faceAnimator) : 0) > 50
-                && (entity instanceof PenguinDragonEntity _datEntL1 ? _datEntL1.getEntityData().get(PenguinDragonEntity.DATA_faceAnimator) : 0) <= 100;
+        return (entity instanceof PenguinDragonEntity _datEntI ? _datEntI.getEntityData().get(PenguinDragonEntity.DATA_faceAnimator) : 0) > 50
+                && (entity instanceof PenguinDragonEntity _datEntI ? _datEntI.getEntityData().get(PenguinDragonEntity.DATA_faceAnimator) : 0) <= 100;
     }
 }
