@@ -48,7 +48,7 @@ public class PenguinDragonOnEntityTickUpdateProcedure {
 					_datEntSetI.getEntityData().set(PenguinDragonEntity.DATA_faceAnimator,
 							(entity instanceof PenguinDragonEntity _datEntI ? _datEntI.getEntityData().get(PenguinDragonEntity.DATA_faceAnimator) : 0) + 1);
 			}
-			if (entity instanceof Mob _mobEnt && (_mobEnt).isAggressive()) {
+			if (entity instanceof Mob _mobEnt && _mobEnt.isAggressive()) {
 				if ((entity instanceof PenguinDragonEntity _datEntB ? _datEntB.getEntityData().get(PenguinDragonEntity.DATA_laughing) : false) == false) {
 					if (Math.random() < 0.008) {
 						if (entity instanceof PenguinDragonEntity _datEntSetB)
@@ -118,229 +118,229 @@ public class PenguinDragonOnEntityTickUpdateProcedure {
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(4.2, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(4.4, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(4.6, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(4.8, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, 4.2, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, 4.4, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, 4.6, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, 4.8, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.2, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.4, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.6, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.8, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-5, 7, 5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, -4.2, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, -4.4, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, -4.6, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(5, 7, -4.8, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-5, 7, -5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-5, 7, -4.2, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-5, 7, -4.4, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-5, 7, -4.6, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-5, 7, -4.8, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.2, 7, -5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.4, 7, -5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.6, 7, -5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = initArrowProjectile(
-									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, (int) 1, (byte) 0)),
-									null, (float) 5, (boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+									new FireBreathEntity(OmnipotentialModEntities.FIRE_BREATH.get(), 0, 0, 0, _level, createArrowWeaponItemStack(_level, 1, (byte) 0)),
+									null, 5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(x, y + 10, z);
 							_entityToSpawn.shoot(-4.8, 7, -5, 0.6f, 0);
 							_level.addFreshEntity(_entityToSpawn);
 						}
 					} else if (rand < 0.5) {
 						if (findEntityInWorldRange(world, Player.class, x, y, z, 20) instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 13000, 9, (false), (true)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 13000, 9, false, true));
 					} else if (rand < 0.75) {
 						if (findEntityInWorldRange(world, Player.class, x, y, z, 20) instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, -1, 9, (false), (true)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, -1, 9, false, true));
 					} else {
 						if (findEntityInWorldRange(world, Player.class, x, y, z, 20) instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.OOZING, -1, 9, (false), (true)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.OOZING, -1, 9, false, true));
 					}
 				}
 			}
@@ -357,7 +357,7 @@ public class PenguinDragonOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 9, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 9, false, false));
 		}
 	}
 
