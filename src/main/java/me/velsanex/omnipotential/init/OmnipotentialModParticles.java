@@ -5,7 +5,6 @@ import me.velsanex.omnipotential.client.particle.ErasureParticleParticle;
 import me.velsanex.omnipotential.client.particle.FireBreathParticleParticle;
 import me.velsanex.omnipotential.client.particle.FusionParticleParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
